@@ -163,7 +163,7 @@ public abstract class InMemoryContext implements DirContext
 
   public void rebind(String name, Object obj) throws NamingException
   {
-    getObjects();
+    getObjects(); // loads the subclass's entries first, so that they cannot replace this one
     cacheObject(name, obj, null);
   }
 

@@ -42,14 +42,22 @@ import org.junit.Test;
  */
 public class ComponentCatalogTest
 {
-  @Before
-  public void openCatalog() throws NamingException
+  /**
+   * The component folder, opened as a catalog host opens it, in English.
+   */
+  public static DirContext openCatalog() throws NamingException
   {
     ADFContext.getCurrent().setLocale(Locale.ENGLISH);
     Hashtable<String, Object> env = new Hashtable<String, Object>();
     env.put(Context.INITIAL_CONTEXT_FACTORY, ComponentObjectFactory.class.getName());
     env.put("oracle.adf.rc.catalogReference", new CatalogReference(null, "components"));
-    mCatalog = new InitialDirContext(env);
+    return new InitialDirContext(env);
+  }
+
+  @Before
+  public void setUp() throws NamingException
+  {
+    mCatalog = openCatalog();
   }
 
   @After

@@ -11,21 +11,17 @@ import java.awt.datatransfer.Transferable;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Hashtable;
 import java.util.Locale;
 
 import javax.faces.component.UIPanel;
-import javax.naming.Context;
 import javax.naming.directory.DirContext;
-import javax.naming.directory.InitialDirContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import oracle.adf.rc.core.CatalogReference;
 import oracle.adf.rc.resource.Resource;
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.page.editor.customize.ComposerPageResolver;
 import oracle.adf.view.page.editor.drophandler.DropEvent;
-import oracle.adfinternal.view.page.editor.componentcatalog.adapter.ComponentObjectFactory;
+import oracle.adfinternal.view.page.editor.componentcatalog.adapter.ComponentCatalogTest;
 import oracle.adfinternal.view.page.editor.componentcatalog.adapter.ComponentTransferable;
 
 import org.junit.Before;
@@ -47,11 +43,7 @@ public class ComponentDropHandlerTest
   @Before
   public void setUp() throws Exception
   {
-    ADFContext.getCurrent().setLocale(Locale.ENGLISH);
-    Hashtable<String, Object> env = new Hashtable<String, Object>();
-    env.put(Context.INITIAL_CONTEXT_FACTORY, ComponentObjectFactory.class.getName());
-    env.put("oracle.adf.rc.catalogReference", new CatalogReference(null, "components"));
-    mCatalog = new InitialDirContext(env);
+    mCatalog = ComponentCatalogTest.openCatalog();
 
     mPage = mFolder.newFile();
     Files.write(mPage.toPath(), PAGE.getBytes(StandardCharsets.UTF_8));
