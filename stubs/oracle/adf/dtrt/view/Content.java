@@ -49,8 +49,9 @@ public class Content implements ContentModelAccess, Page
     {
       throw new IllegalArgumentException("No usage registered for " + namespace + " " + tagName);
     }
-    return Class.forName(className).getConstructor(ContentModelAccess.class, Page.class, String.class)
-                     .newInstance(this, this, id);
+    return Class.forName(className)
+                .getConstructor(ContentModelAccess.class, Page.class, String.class)
+                .newInstance(this, this, id);
   }
 
   /**
