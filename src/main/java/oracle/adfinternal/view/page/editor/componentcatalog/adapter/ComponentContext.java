@@ -99,10 +99,13 @@ public class ComponentContext extends InMemoryContext {
 
   /**
    * Throws MissingResourceException if the key is absent from the bundle for the current locale
-   * and its fallbacks.
+   * and its fallbacks. Falls back to the JVM default locale when the ADF context has none.
    */
   private String getTranslatedString(String key){
     Locale locale = ADFContext.getCurrent().getLocale();
+    if (locale == null) {
+        locale = Locale.getDefault();
+    }
     ResourceBundle bundle = ResourceBundle.getBundle(ComponentBundle.class.getName(), locale);
     return bundle.getString(key);
   }
