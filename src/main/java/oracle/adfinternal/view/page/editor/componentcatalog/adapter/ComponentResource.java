@@ -108,8 +108,8 @@ public class ComponentResource implements Resource, IncludeableItem {
   }
   
   /**
-   * Computed once and then cached, so later changes to the component or reference are not
-   * reflected. CatalogExceptions pass through unchanged, and any other failure is wrapped.
+   * Computed once and then cached until setCatalogReference, so later changes to the component
+   * are not reflected. CatalogExceptions pass through unchanged, and any other failure is wrapped.
    */
   public Attributes getAttributes() throws CatalogException {
     
@@ -185,12 +185,12 @@ public class ComponentResource implements Resource, IncludeableItem {
   }
 
   /**
-   * Does not reset the cached attributes, which keep the Identifier derived from the old
-   * reference.
+   * Drops the cached attributes, so that the Identifier is derived from the new reference.
    */
   public void setCatalogReference(CatalogReference ref) 
   throws NamingException {
     mCatalogRef = ref;
+    mAttributes = null;
   }
   
   private Component mComponent = null;

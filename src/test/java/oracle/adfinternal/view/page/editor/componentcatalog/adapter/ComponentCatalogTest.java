@@ -113,6 +113,9 @@ public class ComponentCatalogTest
 
     ADFContext.getCurrent().setLocale(Locale.KOREAN);
     assertEquals("\ud558\uc774\ud37c\ub9c1\ud06c", link.getName());
+
+    link.setCatalogReference(new CatalogReference(null, "moved"));
+    assertEquals("moved", mCatalog.getAttributes("LINK").get("Identifier").get());
   }
 
   @Test
@@ -188,6 +191,7 @@ public class ComponentCatalogTest
     ADFContext.getCurrent().setLocale(null);
     Locale.setDefault(new Locale("nl"));
     assertEquals("Kader", ComponentUtils.translateString("BOX"));
+    assertEquals("Componenten", ((ComponentContext) mCatalog.lookup("")).getShortLabel());
   }
 
   private DirContext mCatalog;
