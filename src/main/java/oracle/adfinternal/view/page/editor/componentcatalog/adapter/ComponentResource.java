@@ -80,13 +80,13 @@ public class ComponentResource implements Resource, IncludeableItem {
     tag.append(" id=\"#\"");
     
     // Null means no extra attributes. Each pair contributes only its first two entries.
-    String[][] mAttributes = mComponent.getAttributes();
-    if(mAttributes != null){
-      for(String[] s : mAttributes){
+    String[][] tagAttributes = mComponent.getAttributes();
+    if(tagAttributes != null){
+      for(String[] attribute : tagAttributes){
         tag.append(" ");
-        tag.append(s[0]);
+        tag.append(attribute[0]);
         tag.append("=\"");
-        tag.append(s[1]);
+        tag.append(attribute[1]);
         tag.append("\"");
       }
     }

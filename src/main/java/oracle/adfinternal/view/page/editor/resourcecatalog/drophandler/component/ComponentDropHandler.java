@@ -205,7 +205,7 @@ public class ComponentDropHandler extends DropHandler
       //get the id of the component which is trying to be wrapped
       Node compElement = docFrag.getChildNodes().item(0);
       NamedNodeMap compAttrList = compElement.getAttributes();
-      String compId = compAttrList.getNamedItemNS(null, "id").getNodeValue();
+      String compId = compAttrList.getNamedItemNS(null, _ATTR_ID).getNodeValue();
       // The frame id is derived from the component id, so it is as unique as that id; for a
       // component "comp_dtrt3" the frame becomes "sdf_for_comp_dtrt3".
       showDetailFrameTag.setAttribute(ShowDetailFrame.ID_KEY.getName(), "sdf_for_"+compId);
@@ -299,7 +299,7 @@ public class ComponentDropHandler extends DropHandler
       //get the id of the component which will hold the panelCustomizable
       Node compElement = docFrag.getChildNodes().item(0);
       NamedNodeMap compAttrList = compElement.getAttributes();
-      String compId = compAttrList.getNamedItemNS(null, "id").getNodeValue();
+      String compId = compAttrList.getNamedItemNS(null, _ATTR_ID).getNodeValue();
       panelCustomizableTag.setAttribute(PanelCustomizable.ID_KEY.getName(), "pc_for_"+compId);
       panelCustomizableTag.setAttribute(PanelCustomizable.LAYOUT_KEY.getName(), "scroll");
       // Adding the fragment moves its single panelCustomizable element into the component as its
