@@ -93,8 +93,7 @@ public class ComponentContext extends InMemoryContext {
     // The child reference is this folder's reference extended by the label key. For example, "BOX"
     // is a child of this context's reference.
     CatalogReference catalogRef = new CatalogReference(getCatalogReference(), name);
-    RepositoryReference reposRef = null;
-    return new ComponentResource(component, catalogRef, reposRef);
+    return new ComponentResource(component, catalogRef, null);
   }
 
   /**

@@ -133,13 +133,11 @@ public class ComponentResource implements Resource, IncludeableItem {
       }
       catch (Exception e) {
         // wrap anything else
-        CatalogException catex =
-        new CatalogException(e, 
-                             "UNEXPECTED_ERROR",
-                             SOURCE_CLASS,
-                             GET_ATTRIBUTES,
-                             null);
-        throw catex;
+        throw new CatalogException(e, 
+                                   "UNEXPECTED_ERROR",
+                                   SOURCE_CLASS,
+                                   GET_ATTRIBUTES,
+                                   null);
       }
     }
     
